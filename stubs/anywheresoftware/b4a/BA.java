@@ -19,6 +19,8 @@ public class BA {
 	public static final Handler handler = new Handler(Looper.getMainLooper());
 	public static final Locale cul = Locale.US;
 	public static Context applicationContext;
+	/** Every activity that has laid out, for ExitApplication to finish. */
+	public static final ArrayList<WeakReference<Activity>> activities = new ArrayList<>();
 	public final Context context;
 	public final Activity activity;
 	public final BALayout vg;
@@ -41,6 +43,8 @@ public class BA {
 	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		this.context = context;
 		this.activity = context instanceof Activity ? (Activity) context : null;
+		if (activity != null)
+			activities.add(new WeakReference<>(activity));
 		this.vg = vg;
 		this.processBA = processBA == null ? this : processBA;
 		this.packageName = packageName;

@@ -136,8 +136,11 @@ public class Common {
 		progressDialog = null;
 	}
 
-	/** Ends the process, and with it every activity. */
+	/** Finishes every activity and ends the process. */
 	public static void ExitApplication() {
+		for (java.lang.ref.WeakReference<android.app.Activity> a : BA.activities)
+			if (a.get() != null)
+				a.get().finish();
 		Process.killProcess(Process.myPid());
 	}
 }

@@ -73,10 +73,10 @@ public class MainScreenTest extends AppTest {
 		m.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		idle();
 		answer(DialogInterface.BUTTON_NEUTRAL);
-		assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+		assertFalse(ShadowProcess.wasKilled(Process.myPid()) || m.isFinishing());
 		click(m, "button6");
 		answer(DialogInterface.BUTTON_POSITIVE);
-		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+		assertTrue(ShadowProcess.wasKilled(Process.myPid()) && m.isFinishing());
 	}
 
 	private static void answer(int button) {
