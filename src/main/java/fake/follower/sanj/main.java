@@ -881,19 +881,19 @@ _tedad = (int) (_tedad+1);
 };
 _dt.average_comment = (int) (_all_comments/(double)_all_comments1.length);
 _dt.average_likes = (int) (_all_likes/(double)_all_likes2.length);
-if (Double.parseDouble(_dt.followers)>5000000) { 
+if (Double.parseDouble(_dt.followers)>=5000000) { 
 _shakhes = (int) (60);};
-if (Double.parseDouble(_dt.followers)>1000000 && Double.parseDouble(_dt.followers)<5000000) { 
+if (Double.parseDouble(_dt.followers)>=1000000 && Double.parseDouble(_dt.followers)<5000000) { 
 _shakhes = (int) (59);};
-if (Double.parseDouble(_dt.followers)>100000 && Double.parseDouble(_dt.followers)<1000000) { 
+if (Double.parseDouble(_dt.followers)>=100000 && Double.parseDouble(_dt.followers)<1000000) { 
 _shakhes = (int) (35);};
-if (Double.parseDouble(_dt.followers)>10000 && Double.parseDouble(_dt.followers)<100000) { 
+if (Double.parseDouble(_dt.followers)>=10000 && Double.parseDouble(_dt.followers)<100000) { 
 _shakhes = (int) (30);};
-if (Double.parseDouble(_dt.followers)>1000 && Double.parseDouble(_dt.followers)<10000) { 
+if (Double.parseDouble(_dt.followers)>=1000 && Double.parseDouble(_dt.followers)<10000) { 
 _shakhes = (int) (24);};
-if (Double.parseDouble(_dt.followers)>100 && Double.parseDouble(_dt.followers)<1000) { 
+if (Double.parseDouble(_dt.followers)>=100 && Double.parseDouble(_dt.followers)<1000) { 
 _shakhes = (int) (12);};
-if (Double.parseDouble(_dt.followers)>1 && Double.parseDouble(_dt.followers)<100) { 
+if (Double.parseDouble(_dt.followers)>=0 && Double.parseDouble(_dt.followers)<100) { 
 _shakhes = (int) (6);};
 _dt.engagement = (int) (((_dt.average_likes+_dt.average_comment)/(double)Double.parseDouble(_dt.followers))*100);
 _taghsim = (Double.parseDouble(_dt.followers)/(double)_dt.average_likes);

@@ -56,6 +56,8 @@ public class CheckTest extends AppTest {
 		assertEquals(75, d.real_darsad);
 		assertTrue(d.is_verified);
 		next(main2.class);
+		checkAndWait(m, "edge");
+		assertEquals(48, main._post_data.real_darsad);
 	}
 
 	@Test
