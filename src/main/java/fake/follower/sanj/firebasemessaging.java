@@ -58,8 +58,8 @@ NotificationManager _nm = null;
 _nm = (NotificationManager) processBA.context.getSystemService(Context.NOTIFICATION_SERVICE);
 _nm.createNotificationChannel(new NotificationChannel("push", "پیام‌ها", NotificationManager.IMPORTANCE_DEFAULT));
 _nm.notify(1, new Notification.Builder(processBA.context, "push").setSmallIcon(R.drawable.icon)
-		.setContentTitle(BA.ObjectToString(_message.Get((Object)("title"))))
-		.setContentText(BA.ObjectToString(_message.Get((Object)("body"))))
+		.setContentTitle(BA.ObjectToString(_message.Get("title")))
+		.setContentText(BA.ObjectToString(_message.Get("body")))
 		.setContentIntent(PendingIntent.getActivity(processBA.context, 0, new Intent(processBA.context, main.class), PendingIntent.FLAG_IMMUTABLE))
 		.setAutoCancel(true).build());
 return "";

@@ -11,8 +11,8 @@ anywheresoftware.b4a.objects.collections.Map _setting = null;
 _json = new anywheresoftware.b4a.objects.collections.JSONParser();
 _json.Initialize(new java.util.Scanner(_ba.context.getAssets().open("setting.json"), "UTF-8").useDelimiter("\\A").next());
 _setting = _json.NextObject();
-_main._video = BA.ObjectToString(_setting.Get((Object)("video")));
-_main._get_set(BA.ObjectToString(_setting.Get((Object)("banner"))),BA.ObjectToString(_setting.Get((Object)("interstitial"))));
+_main._video = BA.ObjectToString(_setting.Get("video"));
+_main._get_set(BA.ObjectToString(_setting.Get("banner")),BA.ObjectToString(_setting.Get("interstitial")));
 return "";
 }
 }

@@ -398,7 +398,7 @@ return "";
 public static String  _activity_resume() throws Exception{
 if (_recheck==1) { 
 mostCurrent._iad.LoadAd(mostCurrent.activityBA);
-_recheck = (int) (0);
+_recheck = 0;
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));
  };
 return "";
@@ -431,9 +431,9 @@ if (true) return "";
  }else {
 _id = mostCurrent._edittext2.getText();
 if (_id.contains("https://instagram.com")) { 
-_id = _id.substring((int) (22));
+_id = _id.substring(22);
 if (_id.indexOf("?") > -1) { 
-_id = _id.substring((int) (0),_id.indexOf("?"));
+_id = _id.substring(0,_id.indexOf("?"));
  };
  };
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("لطفا صبر کنید"),anywheresoftware.b4a.keywords.Common.False);
@@ -449,14 +449,14 @@ mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _button3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_about.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._act_about.getObject());
 return "";
 }
 public static String  _button4_click() throws Exception{
 anywheresoftware.b4a.ariagplib.ARIAlib _arir = null;
 String _t = "";
 _arir = new anywheresoftware.b4a.ariagplib.ARIAlib();
-_t = "♦فیک فالوور سنج\n\t\n\t👇👇دانلود رایگان از گوگل پلی\n\thttps://play.google.com/store/apps/details?id="+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(Object)(anywheresoftware.b4a.keywords.Common.Application.getPackageName()))+"\n\t";
+_t = "♦فیک فالوور سنج\n\t\n\t👇👇دانلود رایگان از گوگل پلی\n\thttps://play.google.com/store/apps/details?id="+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",anywheresoftware.b4a.keywords.Common.Application.getPackageName())+"\n\t";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_arir.ShareText(_t,"اشتراک\u200cگذاری با..."));
 return "";
 }
@@ -465,7 +465,7 @@ anywheresoftware.b4a.objects.IntentWrapper _i = null;
 try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://play.google.com/store/apps/details?id="+anywheresoftware.b4a.keywords.Common.Application.getPackageName());
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  } 
        catch (Exception e6) {
 			processBA.setLastException(e6);
@@ -494,7 +494,7 @@ return;
 
 case 0:
 this.state = 1;
-anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("آیا قصد خروج از برنامه را دارید؟"),BA.ObjectToCharSequence("خروج از برنامه"),"خروج","انصراف","",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null))),processBA,false);
+anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("آیا قصد خروج از برنامه را دارید؟"),BA.ObjectToCharSequence("خروج از برنامه"),"خروج","انصراف","",anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), anywheresoftware.b4a.keywords.Common.Null),processBA,false);
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", processBA, this, null);
 this.state = 5;
 return;
@@ -529,7 +529,7 @@ public static void  _msgbox_result(int _result) throws Exception{
 return;
 }
 public static String  _button7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._act_video.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._act_video.getObject());
 return "";
 }
 public static void  _dlerr() throws Exception{
@@ -554,7 +554,7 @@ return;
 case 0:
 this.state = 1;
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("خطا در برقراری ارتباط با سرور درصورتی که از برقراری اتصال اینترنتی خود اطمینان دارید از گزینه ورود به حساب استفاده کنید."),BA.ObjectToCharSequence("خطا"),"ورود به حساب","لغو","",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null))),processBA,false);
+anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("خطا در برقراری ارتباط با سرور درصورتی که از برقراری اتصال اینترنتی خود اطمینان دارید از گزینه ورود به حساب استفاده کنید."),BA.ObjectToCharSequence("خطا"),"ورود به حساب","لغو","",anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), anywheresoftware.b4a.keywords.Common.Null),processBA,false);
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", processBA, this, null);
 this.state = 5;
 return;
@@ -572,7 +572,7 @@ this.state = 3;
 
 case 3:
 this.state = 4;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._login.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._login.getObject());
  if (true) break;
 ;
 
@@ -607,7 +607,7 @@ return;
 
 case 0:
 this.state = 1;
-anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("آیا قصد خروج از برنامه را دارید؟"),BA.ObjectToCharSequence("خروج از برنامه"),"خروج","انصراف","",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null))),processBA,false);
+anywheresoftware.b4a.keywords.Common.Msgbox2Async(BA.ObjectToCharSequence("آیا قصد خروج از برنامه را دارید؟"),BA.ObjectToCharSequence("خروج از برنامه"),"خروج","انصراف","",anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), anywheresoftware.b4a.keywords.Common.Null),processBA,false);
 anywheresoftware.b4a.keywords.Common.WaitFor("msgbox_result", processBA, this, null);
 this.state = 5;
 return;
@@ -674,13 +674,13 @@ return;
 case 1:
 this.state = -1;
 ;
-_m.SetConfiguration(_m.CreateRequestConfigurationBuilder(anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)("YOUR_TEST_DEVICE_ID")})));
+_m.SetConfiguration(_m.CreateRequestConfigurationBuilder(anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{"YOUR_TEST_DEVICE_ID"})));
 parent.mostCurrent._pnlad.Initialize(parent.mostCurrent.activityBA,"");
-parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._pnlad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),parent.mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(250)-anywheresoftware.b4a.keywords.Common.DipToCurrent(56)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),parent.mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.DipToCurrent(250));
+parent.mostCurrent._activity.AddView(parent.mostCurrent._pnlad.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,parent.mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(250)-anywheresoftware.b4a.keywords.Common.DipToCurrent(56),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(250));
 _adaptivesize = new anywheresoftware.b4a.objects.collections.Map();
 _adaptivesize = parent._getadaptiveadsize();
-parent.mostCurrent._bannerad.Initialize2(parent.mostCurrent.activityBA,"BannerAd",parent._bannercode,_adaptivesize.Get((Object)("native")));
-parent.mostCurrent._pnlad.AddView((android.view.View)(parent.mostCurrent._bannerad.getObject()),(int) (0),(int) (0),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("height")))));
+parent.mostCurrent._bannerad.Initialize2(parent.mostCurrent.activityBA,"BannerAd",parent._bannercode,_adaptivesize.Get("native"));
+parent.mostCurrent._pnlad.AddView(parent.mostCurrent._bannerad.getObject(),0,0,(int) (BA.ObjectToNumber(_adaptivesize.Get("width"))),(int) (BA.ObjectToNumber(_adaptivesize.Get("height"))));
 parent.mostCurrent._bannerad.LoadAd();
 return;
             }
@@ -699,10 +699,10 @@ _ctxt = new anywheresoftware.b4j.object.JavaObject();
 _ctxt.InitializeContext(processBA);
 _adsizestatic = new anywheresoftware.b4j.object.JavaObject();
 // Banner width in dip: full screen width divided by the device scale.
-_width = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
+_width = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
 _adsize = new anywheresoftware.b4j.object.JavaObject();
-_adsize = (anywheresoftware.b4j.object.JavaObject)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsizestatic.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_ctxt.getObject(),(Object)(_width)})));
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[] {(Object)("native"),_adsize.getObject(),(Object)("width"),_adsize.RunMethod("getWidthInPixels",new Object[]{_ctxt.getObject()}),(Object)("height"),_adsize.RunMethod("getHeightInPixels",new Object[]{_ctxt.getObject()})});
+_adsize = anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsizestatic.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_ctxt.getObject(),_width}));
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[] {"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_ctxt.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_ctxt.getObject()})});
 }
 
 public static String  _globals() throws Exception{
@@ -742,9 +742,9 @@ return "";
 public static String  _initbuilder(Builder _builder1,String _url) throws Exception{
 _builder1.Initialize(processBA);
 _builder1.baseUrl(_url);
-_builder1.connectTimeout((int) (15000));
-_builder1.writeTimeout((int) (15000));
-_builder1.readTimeout((int) (15000));
+_builder1.connectTimeout(15000);
+_builder1.writeTimeout(15000);
+_builder1.readTimeout(15000);
 _builder1.OkHttpTLSCompat();
 return "";
 }
@@ -766,7 +766,7 @@ firebasemessaging._process_globals();
        }
 	}public static String  _process_globals() throws Exception{
 _post_data = new _data();
-_recheck = (int) (0);
+_recheck = 0;
 _id = "";
 _mnet = new com.net.utils.Data();
 _interstitialadcode = "";
@@ -785,11 +785,11 @@ String _url = "";
 String _s = "";
 String[] _split = null;
 if (mostCurrent._edittext2.getText().contains("instagram.com") && mostCurrent._edittext2.getText().contains("?")) { 
-_id = mostCurrent._edittext2.getText().substring((int) (22),mostCurrent._edittext2.getText().indexOf("?"));
+_id = mostCurrent._edittext2.getText().substring(22,mostCurrent._edittext2.getText().indexOf("?"));
  }else if(mostCurrent._edittext2.getText().contains("instagram.com")) { 
 _split = anywheresoftware.b4a.keywords.Common.Regex.Split("/",mostCurrent._edittext2.getText());
-anywheresoftware.b4a.keywords.Common.LogImpl("0786437",_split[(int) (3)],0);
-_id = _split[(int) (3)];
+anywheresoftware.b4a.keywords.Common.LogImpl("0786437",_split[3],0);
+_id = _split[3];
  }else {
 _id = mostCurrent._edittext2.getText();
  };
@@ -801,8 +801,8 @@ _builder1.HeaderRuntime("ADD");
 _retro2 = new Retrofit();
 _retro2.Initialize(processBA,_builder1);
 _s = mostCurrent._sharedpreferences.GetString("ResultCookie","");
-_retro2.SetHeaders = (java.util.Map)(anywheresoftware.b4a.keywords.Common.createMap(new Object[] {(Object)("Accept"),(Object)("*/*"),(Object)("Connection"),(Object)("close"),(Object)("Proxy-Connection"),(Object)("keep-alive"),(Object)("Accept-Language"),(Object)("en;q=1, ru;q=0.9, ar;q=0.8"),(Object)("X-IG-Connection-Type"),(Object)("WiFi"),(Object)("X-IG-Capabilities"),(Object)("AQ=="),(Object)("User-Agent"),(Object)("Instagram 150.0.0 Android (28/9; 411dpi; 1080x2220; Xiaomi; Redmi 7; Redmi 7; Snapdragon 450; en_US)"),(Object)("Cookie"),(Object)(_s)}).getObject());
-_retro2.Get("Profile",_url,(java.util.Map)(anywheresoftware.b4a.keywords.Common.createMap(new Object[] {}).getObject()));
+_retro2.SetHeaders = anywheresoftware.b4a.keywords.Common.createMap(new Object[] {"Accept","*/*","Connection","close","Proxy-Connection","keep-alive","Accept-Language","en;q=1, ru;q=0.9, ar;q=0.8","X-IG-Connection-Type","WiFi","X-IG-Capabilities","AQ==","User-Agent","Instagram 150.0.0 Android (28/9; 411dpi; 1080x2220; Xiaomi; Redmi 7; Redmi 7; Snapdragon 450; en_US)","Cookie",_s}).getObject();
+_retro2.Get("Profile",_url,anywheresoftware.b4a.keywords.Common.createMap(new Object[] {}).getObject());
 return "";
 }
 public static String  _profile_onerror(String _error,int _status) throws Exception{
@@ -832,81 +832,81 @@ _json.Initialize(_response.getString());
 _data1 = new anywheresoftware.b4a.objects.collections.Map();
 _data1 = _json.NextObject();
 _graphql = new anywheresoftware.b4a.objects.collections.Map();
-_graphql.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_data1.Get((Object)("graphql"))));
+_graphql.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_data1.Get("graphql")));
 _user = new anywheresoftware.b4a.objects.collections.Map();
-_user.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_graphql.Get((Object)("user"))));
+_user.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_graphql.Get("user")));
 _dt = new _data();
 _dt.Initialize();
 _edge_follow = new anywheresoftware.b4a.objects.collections.Map();
-_edge_follow.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_user.Get((Object)("edge_follow"))));
-_dt.username = BA.ObjectToString(_user.Get((Object)("username")));
-_dt.following = BA.ObjectToString(_edge_follow.Get((Object)("count")));
+_edge_follow.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_user.Get("edge_follow")));
+_dt.username = BA.ObjectToString(_user.Get("username"));
+_dt.following = BA.ObjectToString(_edge_follow.Get("count"));
 _edge_followed_by = new anywheresoftware.b4a.objects.collections.Map();
-_edge_followed_by.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_user.Get((Object)("edge_followed_by"))));
-_dt.followers = BA.ObjectToString(_edge_followed_by.Get((Object)("count")));
+_edge_followed_by.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_user.Get("edge_followed_by")));
+_dt.followers = BA.ObjectToString(_edge_followed_by.Get("count"));
 _edge_owner_to_timeline_media = new anywheresoftware.b4a.objects.collections.Map();
-_edge_owner_to_timeline_media.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_user.Get((Object)("edge_owner_to_timeline_media"))));
-anywheresoftware.b4a.keywords.Common.LogImpl("0917524",BA.ObjectToString(_edge_owner_to_timeline_media.Get((Object)("count"))),0);
-_dt.uploads = (int) (BA.ObjectToNumber(_edge_owner_to_timeline_media.Get((Object)("count"))));
-_dt.des = BA.ObjectToString(_user.Get((Object)("biography")));
-_dt.name = BA.ObjectToString(_user.Get((Object)("full_name")));
-_dt.is_private = BA.ObjectToBoolean(_user.Get((Object)("is_private")));
-_dt.is_verified = BA.ObjectToBoolean(_user.Get((Object)("is_verified")));
+_edge_owner_to_timeline_media.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_user.Get("edge_owner_to_timeline_media")));
+anywheresoftware.b4a.keywords.Common.LogImpl("0917524",BA.ObjectToString(_edge_owner_to_timeline_media.Get("count")),0);
+_dt.uploads = (int) (BA.ObjectToNumber(_edge_owner_to_timeline_media.Get("count")));
+_dt.des = BA.ObjectToString(_user.Get("biography"));
+_dt.name = BA.ObjectToString(_user.Get("full_name"));
+_dt.is_private = BA.ObjectToBoolean(_user.Get("is_private"));
+_dt.is_verified = BA.ObjectToBoolean(_user.Get("is_verified"));
 _edges = new anywheresoftware.b4a.objects.collections.List();
-_edges.setObject((java.util.List)(_edge_owner_to_timeline_media.Get((Object)("edges"))));
+_edges.setObject((java.util.List)(_edge_owner_to_timeline_media.Get("edges")));
 _all_comments1 = new int[_edges.getSize()];
 ;
 _all_likes2 = new int[_edges.getSize()];
 ;
-_tedad = (int) (0);
-_all_likes = (long) (0);
-_all_comments = (long) (0);
+_tedad = 0;
+_all_likes = 0;
+_all_comments = 0;
 _node = new anywheresoftware.b4a.objects.collections.Map();
 _edge_media_to_comment = new anywheresoftware.b4a.objects.collections.Map();
 _edge_liked_by = new anywheresoftware.b4a.objects.collections.Map();
 {
 final int step24 = 1;
-final int limit24 = (int) (_edges.getSize()-1);
-for (_i = (int) (0); (step24 > 0 && _i <= limit24) || (step24 < 0 && _i >= limit24); _i = ((int)(0 + _i + step24))) {
+final int limit24 = _edges.getSize()-1;
+for (_i = 0; (step24 > 0 && _i <= limit24) || (step24 < 0 && _i >= limit24); _i = _i + step24) {
 _node.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_edges.Get(_i)));
-_node.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_node.Get((Object)("node"))));
-_edge_media_to_comment.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_node.Get((Object)("edge_media_to_comment"))));
-_all_comments1[_tedad] = (int) (BA.ObjectToNumber(_edge_media_to_comment.Get((Object)("count"))));
-_edge_liked_by.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_node.Get((Object)("edge_liked_by"))));
-_all_likes2[_tedad] = (int) (BA.ObjectToNumber(_edge_liked_by.Get((Object)("count"))));
-_all_comments = (long) (_all_comments+_all_comments1[_tedad]);
-_all_likes = (long) (_all_likes+_all_likes2[_tedad]);
-_tedad = (int) (_tedad+1);
+_node.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_node.Get("node")));
+_edge_media_to_comment.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_node.Get("edge_media_to_comment")));
+_all_comments1[_tedad] = (int) (BA.ObjectToNumber(_edge_media_to_comment.Get("count")));
+_edge_liked_by.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_node.Get("edge_liked_by")));
+_all_likes2[_tedad] = (int) (BA.ObjectToNumber(_edge_liked_by.Get("count")));
+_all_comments = _all_comments+_all_comments1[_tedad];
+_all_likes = _all_likes+_all_likes2[_tedad];
+_tedad = _tedad+1;
  }
 };
 _dt.average_comment = (int) (_all_comments/(double)_all_comments1.length);
 _dt.average_likes = (int) (_all_likes/(double)_all_likes2.length);
 if (Double.parseDouble(_dt.followers)>=5000000) { 
-_shakhes = (int) (60);};
+_shakhes = 60;};
 if (Double.parseDouble(_dt.followers)>=1000000 && Double.parseDouble(_dt.followers)<5000000) { 
-_shakhes = (int) (59);};
+_shakhes = 59;};
 if (Double.parseDouble(_dt.followers)>=100000 && Double.parseDouble(_dt.followers)<1000000) { 
-_shakhes = (int) (35);};
+_shakhes = 35;};
 if (Double.parseDouble(_dt.followers)>=10000 && Double.parseDouble(_dt.followers)<100000) { 
-_shakhes = (int) (30);};
+_shakhes = 30;};
 if (Double.parseDouble(_dt.followers)>=1000 && Double.parseDouble(_dt.followers)<10000) { 
-_shakhes = (int) (24);};
+_shakhes = 24;};
 if (Double.parseDouble(_dt.followers)>=100 && Double.parseDouble(_dt.followers)<1000) { 
-_shakhes = (int) (12);};
+_shakhes = 12;};
 if (Double.parseDouble(_dt.followers)>=0 && Double.parseDouble(_dt.followers)<100) { 
-_shakhes = (int) (6);};
-_dt.engagement = (int) (((_dt.average_likes+_dt.average_comment)/(double)Double.parseDouble(_dt.followers))*100);
-_taghsim = (Double.parseDouble(_dt.followers)/(double)_dt.average_likes);
+_shakhes = 6;};
+_dt.engagement = (int) (((_dt.average_likes+_dt.average_comment)/Double.parseDouble(_dt.followers))*100);
+_taghsim = (Double.parseDouble(_dt.followers)/_dt.average_likes);
 if (_taghsim>_shakhes) { 
-_dt.real_darsad = (int) (100-((_taghsim-_shakhes)*100/(double)_taghsim));
+_dt.real_darsad = (int) (100-((_taghsim-_shakhes)*100/_taghsim));
  }else if(_taghsim<_shakhes) { 
 if (_dt.engagement>11) { 
-_dt.engagement = (int) (11);};
-_dt.real_darsad = (int) (100-(11-_dt.engagement));
+_dt.engagement = 11;};
+_dt.real_darsad = 100-(11-_dt.engagement);
  };
-_dt.img = BA.ObjectToString(_user.Get((Object)("profile_pic_url_hd")));
+_dt.img = BA.ObjectToString(_user.Get("profile_pic_url_hd"));
 _post_data = _dt;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main2.getObject());
  } 
        catch (Exception e68) {
 			processBA.setLastException(e68);

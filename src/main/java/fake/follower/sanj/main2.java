@@ -100,7 +100,7 @@ Builder _builder1 = null;
 Retrofit _retro = null;
 mostCurrent._activity.LoadLayout("main2",mostCurrent.activityBA);
 _dt = mostCurrent._main._post_data;
-_dt.real_follower = BA.ObjectToString((long) (Double.parseDouble(_dt.followers)*_dt.real_darsad/(double)100));
+_dt.real_follower = BA.ObjectToString((long) (Double.parseDouble(_dt.followers)*_dt.real_darsad/100));
 _dt.fake_follower_count = BA.ObjectToString((long) (Double.parseDouble(_dt.followers)-Double.parseDouble(_dt.real_follower)));
 mostCurrent._label1.setText(BA.ObjectToCharSequence(_dt.name+"\n@"+_dt.username+"\n"+_dt.des));
 mostCurrent._label3.setText(BA.ObjectToCharSequence(_dt.followers+"\nفالوور"));
@@ -117,7 +117,7 @@ _builder1 = new Builder();
 mostCurrent._main._initbuilder(_builder1,_dt.img);
 _retro = new Retrofit();
 _retro.Initialize(processBA,_builder1);
-_retro.Get("img",_dt.img,(java.util.Map)(anywheresoftware.b4a.keywords.Common.createMap(new Object[] {}).getObject()));
+_retro.Get("img",_dt.img,anywheresoftware.b4a.keywords.Common.createMap(new Object[] {}).getObject());
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
@@ -137,7 +137,7 @@ _close();
 return "";
 }
 public static String  _close() throws Exception{
-mostCurrent._main._recheck = (int) (1);
+mostCurrent._main._recheck = 1;
 mostCurrent._activity.Finish();
 return "";
 }
