@@ -677,7 +677,6 @@ this.state = -1;
 _m.SetConfiguration(_m.CreateRequestConfigurationBuilder(anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{"YOUR_TEST_DEVICE_ID"})));
 parent.mostCurrent._pnlad.Initialize(parent.mostCurrent.activityBA,"");
 parent.mostCurrent._activity.AddView(parent.mostCurrent._pnlad.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,parent.mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(250)-anywheresoftware.b4a.keywords.Common.DipToCurrent(56),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent(250));
-_adaptivesize = new anywheresoftware.b4a.objects.collections.Map();
 _adaptivesize = parent._getadaptiveadsize();
 parent.mostCurrent._bannerad.Initialize2(parent.mostCurrent.activityBA,"BannerAd",parent._bannercode,_adaptivesize.Get("native"));
 parent.mostCurrent._pnlad.AddView(parent.mostCurrent._bannerad.getObject(),0,0,(int) (BA.ObjectToNumber(_adaptivesize.Get("width"))),(int) (BA.ObjectToNumber(_adaptivesize.Get("height"))));
@@ -700,7 +699,6 @@ _ctxt.InitializeContext(processBA);
 _adsizestatic = new anywheresoftware.b4j.object.JavaObject();
 // Banner width in dip: full screen width divided by the device scale.
 _width = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
-_adsize = new anywheresoftware.b4j.object.JavaObject();
 _adsize = anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsizestatic.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_ctxt.getObject(),_width}));
 return anywheresoftware.b4a.keywords.Common.createMap(new Object[] {"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_ctxt.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_ctxt.getObject()})});
 }
@@ -829,7 +827,6 @@ anywheresoftware.b4a.objects.collections.Map _edge_liked_by = null;
 try {
 _json = new anywheresoftware.b4a.objects.collections.JSONParser();
 _json.Initialize(_response.getString());
-_data1 = new anywheresoftware.b4a.objects.collections.Map();
 _data1 = _json.NextObject();
 _graphql = new anywheresoftware.b4a.objects.collections.Map();
 _graphql.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_data1.Get("graphql")));
