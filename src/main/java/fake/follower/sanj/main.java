@@ -377,11 +377,11 @@ vis = vis | (login.mostCurrent != null);
 return vis;}
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
-fake.follower.sanj.get_setting _mn = null;
+fake.follower.sanj.get_setting _setting = null;
 mostCurrent._sharedpreferences.Initialize();
 mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
-_mn = new fake.follower.sanj.get_setting();
-_mn._initialize(processBA);
+_setting = new fake.follower.sanj.get_setting();
+_setting._initialize(processBA);
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
@@ -453,11 +453,11 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._act_ab
 return "";
 }
 public static String  _button4_click() throws Exception{
-anywheresoftware.b4a.ariagplib.ARIAlib _arir = null;
+anywheresoftware.b4a.ariagplib.ARIAlib _arialib = null;
 String _t = "";
-_arir = new anywheresoftware.b4a.ariagplib.ARIAlib();
+_arialib = new anywheresoftware.b4a.ariagplib.ARIAlib();
 _t = "♦فیک فالوور سنج\n\t\n\t👇👇دانلود رایگان از گوگل پلی\n\thttps://play.google.com/store/apps/details?id="+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",anywheresoftware.b4a.keywords.Common.Application.getPackageName())+"\n\t";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_arir.ShareText(_t,"اشتراک\u200cگذاری با..."));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_arialib.ShareText(_t,"اشتراک\u200cگذاری با..."));
 return "";
 }
 public static String  _button5_click() throws Exception{
@@ -467,8 +467,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://play.google.com/store/apps/details?id="+anywheresoftware.b4a.keywords.Common.Application.getPackageName());
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  } 
-       catch (Exception e6) {
-			processBA.setLastException(e6);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.LogImpl("01310744",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA)),0);
  };
 return "";
@@ -737,13 +737,13 @@ public static String  _iad_receivead() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("0393217","IAd received.",0);
 return "";
 }
-public static String  _initbuilder(Builder _builder1,String _url) throws Exception{
-_builder1.Initialize(processBA);
-_builder1.baseUrl(_url);
-_builder1.connectTimeout(15000);
-_builder1.writeTimeout(15000);
-_builder1.readTimeout(15000);
-_builder1.OkHttpTLSCompat();
+public static String  _initbuilder(Builder _builder,String _url) throws Exception{
+_builder.Initialize(processBA);
+_builder.baseUrl(_url);
+_builder.connectTimeout(15000);
+_builder.writeTimeout(15000);
+_builder.readTimeout(15000);
+_builder.OkHttpTLSCompat();
 return "";
 }
 public static void initializeProcessGlobals() {
@@ -777,8 +777,8 @@ anywheresoftware.b4a.keywords.Common.LogImpl("0983041",_response.getString(),0);
 return "";
 }
 public static String  _prodownload() throws Exception{
-Builder _builder1 = null;
-Retrofit _retro2 = null;
+Builder _builder = null;
+Retrofit _retro = null;
 String _url = "";
 String _s = "";
 String[] _split = null;
@@ -793,14 +793,14 @@ _id = mostCurrent._edittext2.getText();
  };
 _url = "https://www.instagram.com/"+_id.trim()+"/?__a=1";
 anywheresoftware.b4a.keywords.Common.LogImpl("0786445",_url,0);
-_builder1 = new Builder();
-_initbuilder(_builder1,_url);
-_builder1.HeaderRuntime("ADD");
-_retro2 = new Retrofit();
-_retro2.Initialize(processBA,_builder1);
+_builder = new Builder();
+_initbuilder(_builder,_url);
+_builder.HeaderRuntime("ADD");
+_retro = new Retrofit();
+_retro.Initialize(processBA,_builder);
 _s = mostCurrent._sharedpreferences.GetString("ResultCookie","");
-_retro2.SetHeaders = anywheresoftware.b4a.keywords.Common.createMap(new Object[] {"Accept","*/*","Connection","close","Proxy-Connection","keep-alive","Accept-Language","en;q=1, ru;q=0.9, ar;q=0.8","X-IG-Connection-Type","WiFi","X-IG-Capabilities","AQ==","User-Agent","Instagram 150.0.0 Android (28/9; 411dpi; 1080x2220; Xiaomi; Redmi 7; Redmi 7; Snapdragon 450; en_US)","Cookie",_s}).getObject();
-_retro2.Get("Profile",_url,anywheresoftware.b4a.keywords.Common.createMap(new Object[] {}).getObject());
+_retro.SetHeaders = anywheresoftware.b4a.keywords.Common.createMap(new Object[] {"Accept","*/*","Connection","close","Proxy-Connection","keep-alive","Accept-Language","en;q=1, ru;q=0.9, ar;q=0.8","X-IG-Connection-Type","WiFi","X-IG-Capabilities","AQ==","User-Agent","Instagram 150.0.0 Android (28/9; 411dpi; 1080x2220; Xiaomi; Redmi 7; Redmi 7; Snapdragon 450; en_US)","Cookie",_s}).getObject();
+_retro.Get("Profile",_url,anywheresoftware.b4a.keywords.Common.createMap(new Object[] {}).getObject());
 return "";
 }
 public static String  _profile_onerror(String _error,int _status) throws Exception{
@@ -810,7 +810,7 @@ return "";
 }
 public static String  _profile_onnext(Amir_ResponseBody _response) throws Exception{
 anywheresoftware.b4a.objects.collections.JSONParser _json = null;
-anywheresoftware.b4a.objects.collections.Map _data1 = null;
+anywheresoftware.b4a.objects.collections.Map _root = null;
 anywheresoftware.b4a.objects.collections.Map _graphql = null;
 anywheresoftware.b4a.objects.collections.Map _user = null;
 fake.follower.sanj.main._data _dt = null;
@@ -818,8 +818,8 @@ anywheresoftware.b4a.objects.collections.Map _edge_follow = null;
 anywheresoftware.b4a.objects.collections.Map _edge_followed_by = null;
 anywheresoftware.b4a.objects.collections.Map _edge_owner_to_timeline_media = null;
 anywheresoftware.b4a.objects.collections.List _edges = null;
-int[] _all_comments1 = null;
-int[] _all_likes2 = null;
+int[] _post_comments = null;
+int[] _post_likes = null;
 int _i = 0;
 anywheresoftware.b4a.objects.collections.Map _node = null;
 anywheresoftware.b4a.objects.collections.Map _edge_media_to_comment = null;
@@ -827,9 +827,9 @@ anywheresoftware.b4a.objects.collections.Map _edge_liked_by = null;
 try {
 _json = new anywheresoftware.b4a.objects.collections.JSONParser();
 _json.Initialize(_response.getString());
-_data1 = _json.NextObject();
+_root = _json.NextObject();
 _graphql = new anywheresoftware.b4a.objects.collections.Map();
-_graphql.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_data1.Get("graphql")));
+_graphql.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_root.Get("graphql")));
 _user = new anywheresoftware.b4a.objects.collections.Map();
 _user.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_graphql.Get("user")));
 _dt = new _data();
@@ -851,9 +851,9 @@ _dt.is_private = BA.ObjectToBoolean(_user.Get("is_private"));
 _dt.is_verified = BA.ObjectToBoolean(_user.Get("is_verified"));
 _edges = new anywheresoftware.b4a.objects.collections.List();
 _edges.setObject((java.util.List)(_edge_owner_to_timeline_media.Get("edges")));
-_all_comments1 = new int[_edges.getSize()];
+_post_comments = new int[_edges.getSize()];
 ;
-_all_likes2 = new int[_edges.getSize()];
+_post_likes = new int[_edges.getSize()];
 ;
 _tedad = 0;
 _all_likes = 0;
@@ -862,22 +862,22 @@ _node = new anywheresoftware.b4a.objects.collections.Map();
 _edge_media_to_comment = new anywheresoftware.b4a.objects.collections.Map();
 _edge_liked_by = new anywheresoftware.b4a.objects.collections.Map();
 {
-final int step24 = 1;
-final int limit24 = _edges.getSize()-1;
-for (_i = 0; (step24 > 0 && _i <= limit24) || (step24 < 0 && _i >= limit24); _i = _i + step24) {
+final int step = 1;
+final int limit = _edges.getSize()-1;
+for (_i = 0; (step > 0 && _i <= limit) || (step < 0 && _i >= limit); _i = _i + step) {
 _node.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_edges.Get(_i)));
 _node.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_node.Get("node")));
 _edge_media_to_comment.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_node.Get("edge_media_to_comment")));
-_all_comments1[_tedad] = (int) (BA.ObjectToNumber(_edge_media_to_comment.Get("count")));
+_post_comments[_tedad] = (int) (BA.ObjectToNumber(_edge_media_to_comment.Get("count")));
 _edge_liked_by.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_node.Get("edge_liked_by")));
-_all_likes2[_tedad] = (int) (BA.ObjectToNumber(_edge_liked_by.Get("count")));
-_all_comments = _all_comments+_all_comments1[_tedad];
-_all_likes = _all_likes+_all_likes2[_tedad];
+_post_likes[_tedad] = (int) (BA.ObjectToNumber(_edge_liked_by.Get("count")));
+_all_comments = _all_comments+_post_comments[_tedad];
+_all_likes = _all_likes+_post_likes[_tedad];
 _tedad = _tedad+1;
  }
 };
-_dt.average_comment = (int) (_all_comments/(double)_all_comments1.length);
-_dt.average_likes = (int) (_all_likes/(double)_all_likes2.length);
+_dt.average_comment = (int) (_all_comments/(double)_post_comments.length);
+_dt.average_likes = (int) (_all_likes/(double)_post_likes.length);
 if (Double.parseDouble(_dt.followers)>=5000000) { 
 _shakhes = 60;};
 if (Double.parseDouble(_dt.followers)>=1000000 && Double.parseDouble(_dt.followers)<5000000) { 
@@ -905,8 +905,8 @@ _dt.img = BA.ObjectToString(_user.Get("profile_pic_url_hd"));
 _post_data = _dt;
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main2.getObject());
  } 
-       catch (Exception e68) {
-			processBA.setLastException(e68);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("1- از صحیح بودن ایدی موردنظر اطمینان حاصل فرمایید\n2- ممکن است بدلیل درخواست های زیاد سایت مشغول باشد، لطفا دوباره تلاش فرمایید"),BA.ObjectToCharSequence("خطای غیرمنتظره"),processBA);
  };
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();

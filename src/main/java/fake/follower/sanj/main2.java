@@ -96,7 +96,7 @@ public fake.follower.sanj.main _main = null;
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
 fake.follower.sanj.main._data _dt = null;
-Builder _builder1 = null;
+Builder _builder = null;
 Retrofit _retro = null;
 mostCurrent._activity.LoadLayout("main2",mostCurrent.activityBA);
 _dt = mostCurrent._main._post_data;
@@ -113,10 +113,10 @@ mostCurrent._label8.setText(BA.ObjectToCharSequence("میانگین کامنت\n
 mostCurrent._label5.setText(BA.ObjectToCharSequence("تعامل\n"+_dt.engagement+"%"));
 mostCurrent._label9.setText(BA.ObjectToCharSequence("فالوور واقعی\n"+_dt.real_follower+" ("+_dt.real_darsad+"%)"));
 mostCurrent._label6.setText(BA.ObjectToCharSequence("فالوور فیک\n"+_dt.fake_follower_count));
-_builder1 = new Builder();
-mostCurrent._main._initbuilder(_builder1,_dt.img);
+_builder = new Builder();
+mostCurrent._main._initbuilder(_builder,_dt.img);
 _retro = new Retrofit();
-_retro.Initialize(processBA,_builder1);
+_retro.Initialize(processBA,_builder);
 _retro.Get("img",_dt.img,anywheresoftware.b4a.keywords.Common.createMap(new Object[] {}).getObject());
 return "";
 }
